@@ -1,0 +1,8 @@
+package li.rudin.core.util.stream.progress;
+
+public class NoOpCallback implements StreamProgressCallback {
+	@Override
+	public void streamProgress(long bytes) {
+		return;
+	}
+}
