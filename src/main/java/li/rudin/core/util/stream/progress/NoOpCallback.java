@@ -3,6 +3,5 @@ package li.rudin.core.util.stream.progress;
 public class NoOpCallback implements StreamProgressCallback {
 	@Override
 	public void streamProgress(long bytes) {
-		return;
 	}
 }
